@@ -1,0 +1,35 @@
+package com.ralrabex.grammardiscovery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsHaveAppPackageOneTypeBytePerClassAndNoDuplicates() throws Exception {
+    Map<Integer, String> typeOwners = new HashMap<>();
+    Set<Integer> ids = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Integer typeByte = null;
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "/" + field.getName();
+        assertEquals(name + " package", 0x7f, id >>> 24);
+        if (typeByte == null) {
+          typeByte = (id >> 16) & 0xff;
+          String other = typeOwners.put(typeByte, type.getSimpleName());
+          assertEquals(name + " type byte is taken by " + other, null, other);
+        }
+        assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+        assertTrue(name + " duplicates another id", ids.add(id));
+      }
+    }
+    assertEquals(7, typeOwners.size());
+  }
+}
